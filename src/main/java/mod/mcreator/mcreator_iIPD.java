@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own; the constructor only registers it with the base.
+ */
+public class mcreator_iIPD extends additional_vanilla_tools.ModElement {
+
+	public mcreator_iIPD(additional_vanilla_tools instance) {
+		super(instance);
+	}
+
+}

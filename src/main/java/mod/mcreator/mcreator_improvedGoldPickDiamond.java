@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A pickaxe backed by its own tool material.
+ */
+public class mcreator_improvedGoldPickDiamond extends additional_vanilla_tools.ModElement {
+
+	@GameRegistry.ObjectHolder("additional_vanilla_tools:improvedgoldpickdiamond")
+
+	public static final Item block = null;
+
+	public mcreator_improvedGoldPickDiamond(additional_vanilla_tools instance) {
+		super(instance);
+
+		// Harvest level 1, durability 533, speed 31, damage 5 and enchantability 2; the material
+		// name must be unique.
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("IMPROVEDGOLDPICKDIAMOND", 1, 533, 31f, 5f, 2)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the "pickaxe" key is exposed to tool-class checks.
+				HashMap ret = new HashMap();
+
+				ret.put("pickaxe", 1);
+
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("improvedgoldpickdiamond").setRegistryName("improvedgoldpickdiamond")).func_77637_a(mcreator_aVT.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Relies on the injected item field.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:improvedgoldpickdiamond", "inventory"));
+
+	}
+
+}
