@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,9 @@ public class additional_vanilla_toolsTest {
 		mcreator_VarListadditional_vanilla_tools.WorldVariables vars = mcreator_VarListadditional_vanilla_tools.WorldVariables.get(world);
 		assertSame(map, mcreator_VarListadditional_vanilla_tools.MapVariables.get(world));
 		assertSame(vars, mcreator_VarListadditional_vanilla_tools.WorldVariables.get(world));
+		World nether = new World(world);
+		assertSame(map, mcreator_VarListadditional_vanilla_tools.MapVariables.get(nether));
+		assertNotSame(vars, mcreator_VarListadditional_vanilla_tools.WorldVariables.get(nether));
 	}
 
 	private static String[] start(String side) throws Exception {
