@@ -22,8 +22,8 @@ public class mcreator_VarListadditional_vanilla_tools {
 		/**
 		 * Constructor taking the name, used when the data is loaded by name.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -63,8 +63,8 @@ public class mcreator_VarListadditional_vanilla_tools {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override

@@ -68,14 +68,14 @@ public class mcreator_diamondTip extends additional_vanilla_tools.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// A speed of 1 means no mining bonus on any block.
 			return 1f;
