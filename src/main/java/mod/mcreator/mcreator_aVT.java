@@ -22,7 +22,7 @@ public class mcreator_aVT extends additional_vanilla_tools.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(mcreator_diamondTip.block);
+				return new ItemStack(mcreator_diamondTip.item);
 
 			}
 

@@ -18,7 +18,7 @@ public class mcreator_diamondTip extends additional_vanilla_tools.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("additional_vanilla_tools:diamondtip")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondTip(additional_vanilla_tools instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_diamondTip extends additional_vanilla_tools.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Uses the injected item, which must already be registered when models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:diamondtip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_vanilla_tools:diamondtip", "inventory"));
 
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_diamondstick extends additional_vanilla_tools.ModElement {
 
 	@GameRegistry.ObjectHolder("additional_vanilla_tools:diamondstick")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondstick(additional_vanilla_tools instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_diamondstick extends additional_vanilla_tools.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The registry name and model path must match "diamondstick".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:diamondstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_vanilla_tools:diamondstick", "inventory"));
 
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_goldStick extends additional_vanilla_tools.ModElement {
 
 	@GameRegistry.ObjectHolder("additional_vanilla_tools:goldstick")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_goldStick(additional_vanilla_tools instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_goldStick extends additional_vanilla_tools.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The registry name and model path must match "goldstick".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:goldstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_vanilla_tools:goldstick", "inventory"));
 
 	}
 

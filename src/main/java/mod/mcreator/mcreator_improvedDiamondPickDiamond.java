@@ -21,7 +21,7 @@ public class mcreator_improvedDiamondPickDiamond extends additional_vanilla_tool
 
 	@GameRegistry.ObjectHolder("additional_vanilla_tools:improveddiamondpickdiamond")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_improvedDiamondPickDiamond(additional_vanilla_tools instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_improvedDiamondPickDiamond extends additional_vanilla_tool
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Relies on the ObjectHolder field having been injected by the time models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:improveddiamondpickdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_vanilla_tools:improveddiamondpickdiamond", "inventory"));
 
 	}
 

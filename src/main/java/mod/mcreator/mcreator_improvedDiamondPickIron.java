@@ -21,7 +21,7 @@ public class mcreator_improvedDiamondPickIron extends additional_vanilla_tools.M
 
 	@GameRegistry.ObjectHolder("additional_vanilla_tools:improveddiamondpickiron")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_improvedDiamondPickIron(additional_vanilla_tools instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_improvedDiamondPickIron extends additional_vanilla_tools.M
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Relies on the injected item field.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:improveddiamondpickiron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_vanilla_tools:improveddiamondpickiron", "inventory"));
 
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_improvedDiamondPickStone extends additional_vanilla_tools.
 
 	@GameRegistry.ObjectHolder("additional_vanilla_tools:improveddiamondpickstone")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_improvedDiamondPickStone(additional_vanilla_tools instance) {
 		super(instance);
@@ -51,7 +51,7 @@ public class mcreator_improvedDiamondPickStone extends additional_vanilla_tools.
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Relies on the injected item field.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_vanilla_tools:improveddiamondpickstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_vanilla_tools:improveddiamondpickstone", "inventory"));
 
 	}
 
